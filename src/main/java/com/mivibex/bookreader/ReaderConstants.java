@@ -1,0 +1,6 @@
+package com.mivibex.bookreader;
+
+public interface ReaderConstants
+{
+	String accountPrefix = "reader_";
+}
